@@ -1,0 +1,7 @@
+package dev.addison.client.module;
+
+public enum Category {
+    MOVEMENT,
+    COMBAT,
+    RENDER
+}
