@@ -1,0 +1,58 @@
+package dev.addison.client.config;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.List;
+import java.util.Properties;
+
+public class ConfigManager {
+
+    private final File configFile;
+    private final Properties properties = new Properties();
+
+    public ConfigManager(File runDirectory) {
+        this.configFile = new File(runDirectory, "config/myclient.properties");
+    }
+
+    public void load(List<dev.addison.client.module.Module> modules) {
+        try (Reader reader = new FileReader(configFile)) {
+            properties.load(reader);
+        } catch (IOException | IllegalArgumentException exception) {
+            // A missing or unreadable file leaves the defaults
+            properties.clear();
+        }
+
+        for (dev.addison.client.module.Module module : modules) {
+            module.setEnabled(Boolean.parseBoolean(properties.getProperty(enabledKey(module), Boolean.toString(module.isEnabled()))));
+        }
+    }
+
+    public void save(List<dev.addison.client.module.Module> modules) {
+        for (dev.addison.client.module.Module module : modules) {
+            properties.setProperty(enabledKey(module), Boolean.toString(module.isEnabled()));
+        }
+
+        configFile.getParentFile().mkdirs();
+        try (Writer writer = new FileWriter(configFile)) {
+            properties.store(writer, null);
+        } catch (IOException exception) {
+            System.err.println("Could not save " + configFile + ": " + exception);
+        }
+    }
+
+    public String getValue(String key, String defaultValue) {
+        return properties.getProperty(key, defaultValue);
+    }
+
+    public void setValue(String key, String value) {
+        properties.setProperty(key, value);
+    }
+
+    private String enabledKey(dev.addison.client.module.Module module) {
+        return "module." + module.getName() + ".enabled";
+    }
+}
