@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod's client entrypoints and runs its mixins' @Inject handlers
+// Stand-in for Fabric Loader: starts the mod and runs its mixins' @Inject handlers
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;

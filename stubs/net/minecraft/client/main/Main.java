@@ -52,7 +52,7 @@ public class Main {
 		int n = words.length > 1 && words[1].matches("\\d+") ? Integer.parseInt(words[1]) : 1;
 		switch (words[0]) {
 			case "press" -> {
-				int key = words[1].equals("rmb") ? 1 : words[1].length() == 1 ? Character.toUpperCase(words[1].charAt(0)) : n;
+				int key = words[1].equals("rmb") ? 1 : words[1].length() == 1 ? Character.toUpperCase(words[1].charAt(0)) : Integer.parseInt(words[1]);
 				class_3675.held.add(key);
 				run(client, "tick", words.length > 2 ? words[2] : "1");
 				class_3675.held.remove(key);

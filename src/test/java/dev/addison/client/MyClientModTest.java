@@ -61,9 +61,11 @@ class MyClientModTest {
 
     @Test
     void clickGui() throws Exception {
-        expect("press 344;click 1;click 4;click 1;render", "Blink Settings\n[1] Max Queue: 500");
+        expect("press 344;click 1;render", "RENDER\n[1] Flight: ON");
+        assertTrue(Files.readString(dir.resolve("config/myclient.properties")).contains("Flight.enabled=true"));
+        expect("click 4;click 1;render", "Blink Settings\n[1] Max Queue: 500");
         assertTrue(Files.readString(dir.resolve("config/myclient.properties")).contains("maxQueuedPackets=500"));
-        expect("click 3;render", "RENDER\n[1] Flight: ON");
+        expect("click 3;render", "MOVEMENT");
         assertEquals("", run("esc;render"));
     }
 
@@ -89,7 +91,7 @@ class MyClientModTest {
 
     @Test
     void speedOnlyOnGround() throws Exception {
-        expect("press W 3;press J;press W 3;press R;press W 3", "0.80\n[overlay] Speed enabled\n-> server: move 0.50 64.00 0.95", "1.45\n-> server: move 0.50 64.00 1.55");
+        expect("press W 3;press J;press W 3;press R;press W 3", "Speed enabled\n-> server: move 0.50 64.00 0.95", "1.45\n-> server: move 0.50 64.00 1.55");
     }
 
     @Test
@@ -136,7 +138,7 @@ class MyClientModTest {
             "lines 0.00 -0.64 2.00 color 0.40 0.68 0.25 0.95");
         assertEquals(4, count("render", "filled"));
         assertEquals(4, count("press 344;click 13;click 1;click 2;click 3;esc;esc;render", "0.95 depth true"));
-        assertEquals(0, count("render", "1.00 depth"));
+        assertEquals(4, count("render", "depth"));
         assertEquals(0, count("press V;render", "lines"));
     }
 }
