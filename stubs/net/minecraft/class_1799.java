@@ -1,7 +1,6 @@
 // Stand-in for ItemStack
 package net.minecraft;
 
-public record class_1799(class_1792 item) {
-	public class_1792 method_7909() { return item; }
-	@Override public String toString() { return item.toString(); }
+public record class_1799(class_1792 method_7909) {
+	@Override public String toString() { return method_7909.toString(); }
 }
