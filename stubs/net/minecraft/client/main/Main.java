@@ -71,7 +71,8 @@ public class Main {
 				if (client.field_1755 != null) client.field_1755.method_25419();
 			}
 			case "state" -> {
-				System.out.printf("position %s flying %s allowFlying %s sneak %s slot %d target %s%n", player.method_19538(), player.method_31549().field_7479,
+				System.out.printf("position %s velocity %s onGround %s flying %s allowFlying %s sneak %s slot %d target %s%n", player.method_19538(),
+					player.method_18798(), player.method_24828(), player.method_31549().field_7479,
 					player.method_31549().field_7478, client.field_1690.field_1832.method_1434(), player.method_31548().field_7545 + 1, client.field_1765);
 				client.field_1687.method_18112().forEach(entity -> System.out.println(entity + " " + entity.method_5829()));
 			}
