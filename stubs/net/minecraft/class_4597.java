@@ -1,20 +1,24 @@
-// Stand-in for VertexConsumerProvider; its Immediate prints the vertices on draw
+// Stand-in for VertexConsumerProvider; its Immediate shares one buffer, drawn when another layer is asked for
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import java.util.*;
 
 public interface class_4597 {
 	class_4588 getBuffer(class_1921 layer);
 
 	class class_4598 implements class_4597 {
-		private final Map<class_1921, class_4588> buffers = new LinkedHashMap<>();
+		private final class_4588 buffer = new class_4588();
+		private class_1921 layer;
 
-		public class_4588 getBuffer(class_1921 layer) { return buffers.computeIfAbsent(layer, key -> new class_4588()); }
+		public class_4588 getBuffer(class_1921 layer) {
+			if (!layer.equals(this.layer)) method_22993();
+			this.layer = layer;
+			return buffer;
+		}
 
 		public void method_22993() {
-			buffers.forEach((layer, buffer) -> buffer.vertices.forEach(v -> System.out.println(layer + " " + v + " depth " + RenderSystem.depthTest)));
-			buffers.clear();
+			buffer.vertices.forEach(v -> System.out.println(layer + " " + v + " depth " + RenderSystem.depthTest));
+			buffer.vertices.clear();
 		}
 	}
 }

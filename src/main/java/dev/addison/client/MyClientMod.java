@@ -86,8 +86,6 @@ public class MyClientMod implements ClientModInitializer {
 
         class_243 cameraPos = context.camera().method_19326();
         class_4597.class_4598 immediateConsumers = client.method_22940().method_23000();
-        class_4588 lines = immediateConsumers.getBuffer(class_1921.method_23594());
-        class_4588 filled = immediateConsumers.getBuffer(class_1921.method_49047());
 
         if (esp.isThroughWalls()) {
             RenderSystem.disableDepthTest();
@@ -105,14 +103,14 @@ public class MyClientMod implements ClientModInitializer {
             float green = 0.2f + 0.8f * healthRatio;
             float blue = 0.25f;
             if (esp.isShowFill()) {
-                class_761.method_22982(matrices, filled, box, red, green, blue, 0.15f);
+                class_761.method_22982(matrices, immediateConsumers.getBuffer(class_1921.method_49047()), box, red, green, blue, 0.15f);
             }
             if (esp.isShowOutline()) {
-                class_761.method_22982(matrices, lines, box, red, green, blue, 1.0f);
+                class_761.method_22982(matrices, immediateConsumers.getBuffer(class_1921.method_23594()), box, red, green, blue, 1.0f);
             }
 
             if (esp.isShowTracers()) {
-                drawTracer(matrices, lines, cameraPos, entity, red, green, blue);
+                drawTracer(matrices, immediateConsumers.getBuffer(class_1921.method_23594()), cameraPos, entity, red, green, blue);
             }
         }
         matrices.method_22909();
