@@ -66,7 +66,7 @@ class MyClientModTest {
         expect("click 4;click 1;render", "Blink Settings\n[1] Max Queue: 500");
         assertTrue(Files.readString(dir.resolve("config/myclient.properties")).contains("maxQueuedPackets=500"));
         expect("click 3;render", "MOVEMENT");
-        assertEquals("", run("esc;render"));
+        assertEquals("", run("press R;esc;render"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class ModuleManager {
         for (dev.addison.client.module.Module module : modules) {
             // Check key binding
             int key = module.getKeyCode();
-            if (key != -1) {
+            if (key != -1 && client.field_1755 == null) {
                 boolean down = class_3675.method_15987(windowHandle, key);
                 boolean wasDown = pressedKeys.contains(key);
                 if (down && !wasDown) {
