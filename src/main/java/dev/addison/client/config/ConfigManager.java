@@ -1,5 +1,7 @@
 package dev.addison.client.config;
 
+import dev.addison.client.module.Module;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -18,7 +20,7 @@ public class ConfigManager {
         this.configFile = new File(runDirectory, "config/myclient.properties");
     }
 
-    public void load(List<dev.addison.client.module.Module> modules) {
+    public void load(List<Module> modules) {
         try (Reader reader = new FileReader(configFile)) {
             properties.load(reader);
         } catch (IOException | IllegalArgumentException exception) {
@@ -26,13 +28,13 @@ public class ConfigManager {
             properties.clear();
         }
 
-        for (dev.addison.client.module.Module module : modules) {
+        for (Module module : modules) {
             module.setEnabled(Boolean.parseBoolean(properties.getProperty(enabledKey(module), Boolean.toString(module.isEnabled()))));
         }
     }
 
-    public void save(List<dev.addison.client.module.Module> modules) {
-        for (dev.addison.client.module.Module module : modules) {
+    public void save(List<Module> modules) {
+        for (Module module : modules) {
             properties.setProperty(enabledKey(module), Boolean.toString(module.isEnabled()));
         }
 
@@ -52,7 +54,7 @@ public class ConfigManager {
         properties.setProperty(key, value);
     }
 
-    private String enabledKey(dev.addison.client.module.Module module) {
+    private String enabledKey(Module module) {
         return "module." + module.getName() + ".enabled";
     }
 }

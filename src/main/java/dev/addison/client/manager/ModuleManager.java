@@ -2,6 +2,7 @@ package dev.addison.client.manager;
 
 import dev.addison.client.config.ConfigManager;
 import dev.addison.client.module.ConfigurableModule;
+import dev.addison.client.module.Module;
 import dev.addison.client.module.impl.AutoShieldBreakModule;
 import dev.addison.client.module.impl.BlinkModule;
 import dev.addison.client.module.impl.ESPModule;
@@ -25,7 +26,7 @@ import org.lwjgl.glfw.GLFW;
 
 public class ModuleManager {
 
-    private final List<dev.addison.client.module.Module> modules = new ArrayList<>();
+    private final List<Module> modules = new ArrayList<>();
     private final List<Integer> pressedKeys = new ArrayList<>();
     private final ConfigManager configManager = new ConfigManager(class_310.method_1551().field_1697);
 
@@ -44,7 +45,7 @@ public class ModuleManager {
 
         // Load saved modules and settings (if any)
         configManager.load(modules);
-        for (dev.addison.client.module.Module module : modules) {
+        for (Module module : modules) {
             if (module instanceof ConfigurableModule configurableModule) {
                 configurableModule.loadConfig(configManager);
             }
@@ -55,7 +56,7 @@ public class ModuleManager {
         class_310 client = class_310.method_1551();
         long windowHandle = client.method_22683().method_4490();
         
-        for (dev.addison.client.module.Module module : modules) {
+        for (Module module : modules) {
             // Check key binding
             int key = module.getKeyCode();
             if (key != -1 && client.field_1755 == null) {
@@ -82,8 +83,8 @@ public class ModuleManager {
         }
     }
 
-    public <T extends dev.addison.client.module.Module> T get(Class<T> clazz) {
-        for (dev.addison.client.module.Module module : modules) {
+    public <T extends Module> T get(Class<T> clazz) {
+        for (Module module : modules) {
             if (clazz.isInstance(module)) {
                 return clazz.cast(module);
             }
@@ -91,12 +92,12 @@ public class ModuleManager {
         return null;
     }
 
-    public List<dev.addison.client.module.Module> getModules() {
+    public List<Module> getModules() {
         return Collections.unmodifiableList(modules);
     }
 
     public void saveConfig() {
-        for (dev.addison.client.module.Module module : modules) {
+        for (Module module : modules) {
             if (module instanceof ConfigurableModule configurableModule) {
                 configurableModule.saveConfig(configManager);
             }
@@ -104,7 +105,7 @@ public class ModuleManager {
         configManager.save(modules);
     }
 
-    private void notifyToggle(dev.addison.client.module.Module module) {
+    private void notifyToggle(Module module) {
         class_310 client = class_310.method_1551();
         if (client.field_1724 == null) {
             return;

@@ -3,6 +3,7 @@ package dev.addison.client.ui;
 import dev.addison.client.manager.ModuleManager;
 import dev.addison.client.module.Category;
 import dev.addison.client.module.ConfigurableModule;
+import dev.addison.client.module.Module;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_332;
@@ -23,7 +24,7 @@ public class ClickGuiScreen extends class_437 {
         for (Category category : Category.values()) {
             int x = 10 + category.ordinal() * 120;
             int y = 30;
-            for (dev.addison.client.module.Module module : moduleManager.getModules()) {
+            for (Module module : moduleManager.getModules()) {
                 if (module.getCategory() != category) {
                     continue;
                 }
@@ -56,7 +57,7 @@ public class ClickGuiScreen extends class_437 {
         return false;
     }
 
-    private static class_2561 label(dev.addison.client.module.Module module) {
+    private static class_2561 label(Module module) {
         return class_2561.method_43470(module.getName() + ": " + (module.isEnabled() ? "ON" : "OFF"));
     }
 }

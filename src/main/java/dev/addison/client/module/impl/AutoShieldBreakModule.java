@@ -4,6 +4,7 @@ import dev.addison.client.config.ConfigManager;
 import dev.addison.client.manager.ModuleManager;
 import dev.addison.client.module.Category;
 import dev.addison.client.module.ConfigurableModule;
+import dev.addison.client.module.Module;
 import dev.addison.client.ui.SimpleConfigScreen;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3966;
 import net.minecraft.class_437;
 
-public class AutoShieldBreakModule extends dev.addison.client.module.Module implements ConfigurableModule {
+public class AutoShieldBreakModule extends Module implements ConfigurableModule {
 
     private int attackCooldownTicks = 5;
     private boolean requireSwordInHand = false;

@@ -4,6 +4,7 @@ import dev.addison.client.config.ConfigManager;
 import dev.addison.client.manager.ModuleManager;
 import dev.addison.client.module.Category;
 import dev.addison.client.module.ConfigurableModule;
+import dev.addison.client.module.Module;
 import dev.addison.client.ui.SimpleConfigScreen;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2596;
 import net.minecraft.class_437;
 
-public class BlinkModule extends dev.addison.client.module.Module implements ConfigurableModule {
+public class BlinkModule extends Module implements ConfigurableModule {
 
     private final List<class_2596<?>> queuedPackets = new ArrayList<>();
     private int maxQueuedPackets = 300;

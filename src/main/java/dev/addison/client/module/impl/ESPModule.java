@@ -4,6 +4,7 @@ import dev.addison.client.config.ConfigManager;
 import dev.addison.client.manager.ModuleManager;
 import dev.addison.client.module.Category;
 import dev.addison.client.module.ConfigurableModule;
+import dev.addison.client.module.Module;
 import dev.addison.client.ui.SimpleConfigScreen;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.function.Consumer;
 import net.minecraft.class_2561;
 import net.minecraft.class_437;
 
-public class ESPModule extends dev.addison.client.module.Module implements ConfigurableModule {
+public class ESPModule extends Module implements ConfigurableModule {
 
     private boolean throughWalls = true;
     private boolean showFill = true;

@@ -1,8 +1,9 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
-public class EagleModule extends dev.addison.client.module.Module {
+public class EagleModule extends Module {
 
     public EagleModule(int keyCode) {
         super("Eagle", Category.MOVEMENT, keyCode);

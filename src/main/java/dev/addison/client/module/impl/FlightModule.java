@@ -1,8 +1,9 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
-public class FlightModule extends dev.addison.client.module.Module {
+public class FlightModule extends Module {
 
     private boolean couldFlyBefore;
 

@@ -1,11 +1,12 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class HitboxesModule extends dev.addison.client.module.Module {
+public class HitboxesModule extends Module {
 
     private static final double MARGIN = 0.5;
 

@@ -1,13 +1,14 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_1675;
 import net.minecraft.class_243;
 import net.minecraft.class_3966;
 
-public class ReachModule extends dev.addison.client.module.Module {
+public class ReachModule extends Module {
 
     private static final double REACH = 6.0;
 

@@ -1,10 +1,11 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
 import net.minecraft.class_243;
 
-public class SpeedModule extends dev.addison.client.module.Module {
+public class SpeedModule extends Module {
 
     private static final double SPEED_FACTOR = 1.5;
 

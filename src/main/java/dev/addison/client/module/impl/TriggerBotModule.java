@@ -1,13 +1,14 @@
 package dev.addison.client.module.impl;
 
 import dev.addison.client.module.Category;
+import dev.addison.client.module.Module;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_3966;
 
-public class TriggerBotModule extends dev.addison.client.module.Module {
+public class TriggerBotModule extends Module {
 
     public TriggerBotModule(int keyCode) {
         super("TriggerBot", Category.COMBAT, keyCode);
